@@ -161,6 +161,7 @@ public class ConHORASTRAB{
           
         Date datafim;
         Date dataini;
+        PreparedStatement pstm;
         
         Boolean  ret = false;
         
@@ -204,6 +205,7 @@ public class ConHORASTRAB{
                     {
                         JOptionPane.showMessageDialog(null, "Funcionário cadastrado como Inativo!");
                         ret = false;
+                        return ret;
                     }
            
                     System.out.println("Posição 1: " + rs.getString("FUNCI_CODI"));
@@ -451,7 +453,10 @@ public class ConHORASTRAB{
                                                     // again. A forward-only cursor cannot rewind, and
                                                     // InsereFuncionario walks rs2_plantao from its first
                                                     // row and compares getRow with this count to know
-                                                    // when it is on the last row.
+                                                    // when it is on the last row. The break bounds are
+                                                    // read from the current roster row first.
+                                                    Integer iniIntervalo = fnc.TransformaHoraMinuto(rs2.getString(3));
+                                                    Integer fimIntervalo = fnc.TransformaHoraMinuto(rs2.getString(4));
                                                     rs2 = pstm.executeQuery();
                                                     while(rs2.next()){
                                                         ttlinhas++;
@@ -460,12 +465,12 @@ public class ConHORASTRAB{
                                                     
                                                     // The split writes two launches around the break.
                                                     // For example, 480 to 1020 with a 720 to 780 break
-                                                    // becomes 480 to 720 and 780 to 1020.
-                                                    InsereFuncionario(rs, rs2,datalan, ihorainitemp, fnc.TransformaHoraMinuto(rs2.getString(3)), funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend);
-                    
-                                                    InsereFuncionario(rs, rs2,datalan, fnc.TransformaHoraMinuto(rs2.getString(4)), ihorafimtemp, funcicod, true, aIncluir_Altera,acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend);
-                                                    
-                                                    ret = true;
+                                                    // becomes 480 to 720 and 780 to 1020. The second part
+                                                    // gets a fresh roster cursor, and like the part after
+                                                    // midnight it has no stored row yet, so it is inserted.
+                                                    ret = !Boolean.FALSE.equals(InsereFuncionario(rs, rs2,datalan, ihorainitemp, iniIntervalo, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend));
+                                                    rs2 = pstm.executeQuery();
+                                                    ret = !Boolean.FALSE.equals(InsereFuncionario(rs, rs2,datalan, fimIntervalo, ihorafimtemp, funcicod, true, "INCLUIR",acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend)) && ret;
                                                     
                                                 }catch(ParseException ex){
                                                     
@@ -486,9 +491,7 @@ public class ConHORASTRAB{
                                                     }
                                                     rs2 = pstm.executeQuery();
                                                     
-                                                    InsereFuncionario(rs, rs2,datalan, ihorainitemp, ihorafimtemp, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend);
-                    
-                                                    ret = true;
+                                                    ret = !Boolean.FALSE.equals(InsereFuncionario(rs, rs2,datalan, ihorainitemp, ihorafimtemp, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend));
                                                     
                                                 }catch(ParseException ex){
                                                     
@@ -514,9 +517,7 @@ public class ConHORASTRAB{
                                                     }
                                                     rs2 = pstm.executeQuery();
                                                     
-                                                    InsereFuncionario(rs, rs2,datalan, ihorainitemp, ihorafimtemp, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend );
-                    
-                                                    ret = true;
+                                                    ret = !Boolean.FALSE.equals(InsereFuncionario(rs, rs2,datalan, ihorainitemp, ihorafimtemp, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend ));
                                                     
                                                 }catch(ParseException ex){
                                                     
@@ -538,9 +539,7 @@ public class ConHORASTRAB{
                                                 ttlinhas++;
                                             }
                                             rs2 = pstm.executeQuery();
-                                            InsereFuncionario(rs, rs2,datalan, ihorainitemp, ihorafimtemp, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend);
-                                            
-                                            ret = true;
+                                            ret = !Boolean.FALSE.equals(InsereFuncionario(rs, rs2,datalan, ihorainitemp, ihorafimtemp, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend));
                                         }catch(ParseException ex)
                                         {
                                                     
@@ -572,8 +571,7 @@ public class ConHORASTRAB{
                                             }
                                             rs2 = pstm.executeQuery();
                                             
-                                            InsereFuncionario(rs, rs2, datalan, ihorainitemp, ihorafimtemp, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend);
-                                            ret = true;
+                                            ret = !Boolean.FALSE.equals(InsereFuncionario(rs, rs2, datalan, ihorainitemp, ihorafimtemp, funcicod, true, aIncluir_Altera, acodOS, datalan, aIncluir_Altera, aIncluir_Altera,afunciPend,"", aDescricao, null, null, null, null, aUtilizarValorFixo, aValorFixo, ttlinhas, afunciPend));
                                         
                                     }catch(ParseException ex){
                                         
@@ -746,7 +744,7 @@ public class ConHORASTRAB{
                 pstm3.setString(1, acodos);
                 pstm3.setString(2, adescricao);
                 pstm3.setString(3, sfuncionario);
-                pstm3.setString(4, rs_funci.getString(6));
+                pstm3.setString(4, rs_funci.getString(5));
                 pstm3.executeUpdate();
                 System.out.println("Inseriu na tabela acompanhamento");
             }
@@ -1303,7 +1301,7 @@ public class ConHORASTRAB{
                     
                         String SQLHTDIA = null;
                         Integer rowcounthtdia = 0;
-                        Double novoValortotal_extra = 0.0;
+                        Double novoValortotal_extra = Valortotal_extra;
                     
                         try{
                             if(ConConexao.isConectado().equals(false))
@@ -1431,6 +1429,7 @@ public class ConHORASTRAB{
     public Boolean LancarHorasBancoHoras(Date Data, String Os, String Funcionario, Integer Ini, Integer Fim)
     {
         ResultSet rsht = null;
+        PreparedStatement pstm;
         Integer totalExtra = 0;
         String SQL = null;
         ConFuncoes fc = new ConFuncoes();
