@@ -57,7 +57,7 @@ public class ConFuncoes {
     }
 
     public static String RetornaFormatoDataExibicao() {
-        String dataFormatada = "DD/MM/YYYY"; // sempre em formato BR
+        String dataFormatada = "dd/MM/yyyy"; // sempre em formato BR
         return dataFormatada;
     }
     
@@ -463,11 +463,10 @@ public class ConFuncoes {
 
             pstm = ConConexao.con.prepareStatement(SELECT);
             pstm.setString(1, aFunc);
-            // The date is bound as text in the write format of the current database type.
-            pstm.setString(2, RetornaDataFormatada(aData, true));
+            pstm.setDate(2, aData);
             if (vconclusao == false) { // so a consulta com UNION tem o terceiro e o quarto parametro
                 pstm.setString(3, aFunc);
-                pstm.setString(4, RetornaDataFormatada(aData, true));
+                pstm.setDate(4, aData);
             }
 
             rs = pstm.executeQuery();
@@ -480,7 +479,7 @@ public class ConFuncoes {
                 // one crossing midnight, whose end is moved forward by 1440 minutes.
                 dDataLan = rs.getDate(3);
                 /* Primeiro Caso */
-                if ((sFunciLan == aFunc && dDataLan == aData) && ((sHoraNoiLan <= aIni)
+                if (((sFunciLan == null ? aFunc == null : sFunciLan.equals(aFunc)) && dDataLan.equals(aData)) && ((sHoraNoiLan <= aIni)
                         || (sHoraNofLan >= aFim) || (sHoraNoiLan >= aIni && sHoraNofLan == aFim)) && (sHoraNoiLan < aFim && sHoraNofLan > aIni && sHoraNoiLan < sHoraNofLan)) {
                     sOSCodigo = rs.getString(1);
                     // When editing, a row with the same OS, date and virtual start and end is the
@@ -488,7 +487,7 @@ public class ConFuncoes {
                     if ("ALTERAR".equals(Situacao)) {
                         sVirtuaIni = rs.getString(6);
                         sVirtuaFim = rs.getString(7);
-                        if ((sOSCodigo == null ? aOS == null : sOSCodigo.equals(aOS)) && dDataAltera == dDataLan && (sVirtuaIni == null ? Ini_Altera == null : sVirtuaIni.equals(Ini_Altera)) && (sVirtuaFim == null ? Fim_Altera == null : sVirtuaFim.equals(Fim_Altera))) {
+                        if ((sOSCodigo == null ? aOS == null : sOSCodigo.equals(aOS)) && dDataLan.equals(dDataAltera) && (sVirtuaIni == null ? Ini_Altera == null : sVirtuaIni.equals(Ini_Altera)) && (sVirtuaFim == null ? Fim_Altera == null : sVirtuaFim.equals(Fim_Altera))) {
                         } else {
                             retorno = true;
                             break;
@@ -499,12 +498,12 @@ public class ConFuncoes {
                         break;
                     }
                     /* Segundo Caso */
-                } else if (((sFunciLan == null ? aFunc == null : sFunciLan.equals(aFunc)) && dDataLan == aData) && ((sHoraNoiLan <= aIni) || (sHoraNofLan + 1440) >= (aFim + 1440)) && (sHoraNoiLan < (aFim + 1440) && (sHoraNofLan + 1440) > aIni && sHoraNoiLan > sHoraNofLan)) {
+                } else if (((sFunciLan == null ? aFunc == null : sFunciLan.equals(aFunc)) && dDataLan.equals(aData)) && ((sHoraNoiLan <= aIni) || (sHoraNofLan + 1440) >= (aFim + 1440)) && (sHoraNoiLan < (aFim + 1440) && (sHoraNofLan + 1440) > aIni && sHoraNoiLan > sHoraNofLan)) {
                     sOSCodigo = rs.getString(1);
                     if ("ALTERAR".equals(Situacao)) {
                         sVirtuaIni = rs.getString(6);
                         sVirtuaFim = rs.getString(7);
-                        if ((sOSCodigo == null ? aOS == null : sOSCodigo.equals(aOS)) && dDataAltera == dDataLan && (sVirtuaIni == null ? Ini_Altera == null : sVirtuaIni.equals(Ini_Altera)) && (sVirtuaFim == null ? Fim_Altera == null : sVirtuaFim.equals(Fim_Altera))) {
+                        if ((sOSCodigo == null ? aOS == null : sOSCodigo.equals(aOS)) && dDataLan.equals(dDataAltera) && (sVirtuaIni == null ? Ini_Altera == null : sVirtuaIni.equals(Ini_Altera)) && (sVirtuaFim == null ? Fim_Altera == null : sVirtuaFim.equals(Fim_Altera))) {
                         } else {
                             retorno = true;
                             break;
