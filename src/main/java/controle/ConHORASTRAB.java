@@ -337,7 +337,10 @@ public class ConHORASTRAB{
                         if(ttreg > 0)
                         { 
                             System.out.println("Passou pelo if ttreg");
-                            while(rs2.next()){
+                            // Only the first roster row is read here: InsereFuncionario walks the
+                            // roster itself, and the cursor it gets is not always consumed (special
+                            // date, absence), so looping on it would write the launch again.
+                            if(rs2.next()){
                                 
                                 System.out.println("Entrou no while");
                                 if(dataini != datafim) {
