@@ -104,6 +104,28 @@ class ConHORASTRABTest extends TesteBanco {
     }
 
     @Test
+    void semDescontarIntervaloOAlmocoContaComoExtra() throws Exception {
+        executa("UPDATE PLANTAOHH SET DESCONTA_INTERVALO = 'N'");
+        assertTrue(valoriza(SEGUNDA, 480, 1080, "INCLUIR"));
+        assertEquals(List.of(List.of(480, 1080, "08:00", "02:00", 160.0 + 30.0 + 32.0)), linhas(VALORES));
+    }
+
+    @Test
+    void plantaoAnualDoFuncionario() throws Exception {
+        executa("UPDATE FUNCIONARIOS SET TIP_PLANTAO = 'A', PLANT_DESC = 'X'");
+        executa("INSERT INTO PLANTAOANUAL_FUNCI (FUNCI_CODI, PLANT_DESC, PERIO_INI) VALUES ('001', 'ADM', ?)", SEGUNDA);
+        assertTrue(valoriza(SEGUNDA, 780, 1080, "INCLUIR"));
+        assertEquals(List.of("ADM", "04:00", "01:00", 110.0), linha("SELECT PLANT_DESC, HT_NORMAL, HT_TOTALEX, HT_VL_TOTA FROM HORASTRAB"));
+    }
+
+    @Test
+    void insalubridadeEPericulosidade() throws Exception {
+        executa("UPDATE HH SET HH_PO_INSA = 2, HH_PO_PERI = 30");
+        assertTrue(valoriza(SEGUNDA, 780, 1080, "INCLUIR"));
+        assertEquals(List.of(10.0, 36.0, 20.0, 156.0), linha("SELECT HH_VL_INSA, HH_VL_PERI, HH_VL_REPO, HT_VL_TOTA FROM HORASTRAB"));
+    }
+
+    @Test
     void funcionarioInativoNaoELancado() throws Exception {
         executa("UPDATE FUNCIONARIOS SET INATIVO = 'S'");
         assertFalse(valoriza(SEGUNDA, 780, 1080, "INCLUIR"));
