@@ -45,9 +45,7 @@ class ConHORASTRABTest extends TesteBanco {
 
     @Test
     void pesquisaSoOsLancamentosAbertosDoFuncionario() throws Exception {
-        ConConexao.isConectado();
         conHT.LancarHT(lancamento(TERCA, 600));
-        ConConexao.isConectado();
         conHT.LancarHT(lancamento(SEGUNDA, 480));
         executa("INSERT INTO HORASTRAB (OS_CODIGO, FUNCI_CODI, HT_DATA, HT_HORANOI, HT_HORANOF) VALUES ('OS001', '001', ?, 780, 1020)", SEGUNDA);
         executa("INSERT INTO HORASTRAB (OS_CODIGO, FUNCI_CODI, HT_DATA, HT_HORANOI, HT_HORANOF) VALUES ('OS001', '002', ?, 780, 0)", SEGUNDA);
@@ -62,7 +60,6 @@ class ConHORASTRABTest extends TesteBanco {
     @Test
     void excluiSoOLancamentoIndicado() throws Exception {
         conHT.LancarHT(lancamento(SEGUNDA, 480));
-        ConConexao.isConectado();
         conHT.LancarHT(lancamento(SEGUNDA, 780));
         assertTrue(conHT.ExcluirHT(lancamento(SEGUNDA, 480)));
         assertEquals(List.of(List.of(780)), linhas("SELECT HT_HORANOI FROM HORASTRAB"));
