@@ -135,6 +135,8 @@ public class ConFuncoes {
                 while (rsget.next()) {
                     retorno = rsget.getString(1);
                 }
+                rsget.close();
+                pstmget.close();
 
                 System.out.println("Valor do retorno do GetParametros: "+retorno);
             }
@@ -480,7 +482,7 @@ public class ConFuncoes {
                 dDataLan = rs.getDate(3);
                 /* Primeiro Caso */
                 if (((sFunciLan == null ? aFunc == null : sFunciLan.equals(aFunc)) && dDataLan.equals(aData)) && ((sHoraNoiLan <= aIni)
-                        || (sHoraNofLan >= aFim) || (sHoraNoiLan >= aIni && sHoraNofLan == aFim)) && (sHoraNoiLan < aFim && sHoraNofLan > aIni && sHoraNoiLan < sHoraNofLan)) {
+                        || (sHoraNofLan >= aFim) || (sHoraNoiLan >= aIni && sHoraNofLan.equals(aFim))) && (sHoraNoiLan < aFim && sHoraNofLan > aIni && sHoraNoiLan < sHoraNofLan)) {
                     sOSCodigo = rs.getString(1);
                     // When editing, a row with the same OS, date and virtual start and end is the
                     // entry being edited itself, so it is not a conflict.
@@ -578,6 +580,7 @@ public class ConFuncoes {
                 pstm.setString(1, strGen);
                 pstm.setString(2, Chave);
                 pstm.executeUpdate();
+                pstm.close();
 
                 SELECT = "SELECT VALOR FROM GENERATOR_TEMP WHERE CHAVE = ? AND GENERATOR = ? ";
                 pstm = ConConexao.con.prepareStatement(SELECT);
@@ -598,12 +601,15 @@ public class ConFuncoes {
             while (rs.next()) {
                 retorno = rs.getInt(1);
             }
+            rs.close();
+            pstm.close();
             if ("SQLSERVER".equals(ConConexao.Tipobanco)) {
                 SELECT = "DELETE FROM GENERATOR_TEMP WHERE CHAVE = ? AND GENERATOR = ? ";
                 pstm = ConConexao.con.prepareStatement(SELECT);
                 pstm.setString(1, Chave);
                 pstm.setString(2, strGen);
                 pstm.executeUpdate();
+                pstm.close();
             }
 
         } catch (SQLException e) {
@@ -641,6 +647,8 @@ public class ConFuncoes {
                 total = rs2.getInt("TOTAL");
             }
             System.out.println("Saiu do While");
+            rs2.close();
+            pstm2.close();
 
             if (total > 0) {
                 SELECT = "UPDATE PARAMS_HT SET HT_ATUAL = HT_ATUAL + 1 ";
@@ -653,6 +661,7 @@ public class ConFuncoes {
                 pstm2.executeUpdate();
                 System.out.println("Fez Insert");
             }
+            pstm2.close();
         } catch (SQLException e) {
             JOptionPane.showMessageDialog(null, "Erro GeraCodigoHT: " + e.getMessage());
 
@@ -687,6 +696,8 @@ public class ConFuncoes {
                  System.out.println("Atribuiu o valor do MAX");
                  }  
              }
+             rs3.close();
+             pstm3.close();
 
         } catch (SQLException e) {
             JOptionPane.showMessageDialog(null, "Erro GeraCodigoHT: " + e.getMessage());

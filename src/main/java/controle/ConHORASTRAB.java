@@ -609,7 +609,7 @@ public class ConHORASTRAB{
                         contador++;
                     }
                 }
-            if(contador == 0)
+            if(contador == 1)
             {
                 JOptionPane.showMessageDialog(null, "AVISO: Funcionário não encontrado");
                 ret = false; 
@@ -753,13 +753,16 @@ public class ConHORASTRAB{
             }
             else
             {
-                SELECTACOMP = "UPDATE ACOMPANHAMENTO SET ACM_DESCRI = ?, ACM_DATA = ? WHERE OS_CODIGO = ? AND FUNCI_CODI = ? AND HT_CODIGO = ?";
+                SELECTACOMP = "UPDATE ACOMPANHAMENTO SET ACM_DESCRI = ?, ACM_DATA = ? WHERE OS_CODIGO = ? AND FUNCI_CODI = ? AND HT_CODIGO = (SELECT HT_CODIGO FROM HORASTRAB WHERE OS_CODIGO = ? AND HT_DATA = ? AND FUNCI_CODI = ? AND HT_HORANOI = ?)";
                 pstm3 = ConConexao.con.prepareStatement(SELECTACOMP);
                 pstm3.setString(1, adescricao);
                 pstm3.setDate(2, datalan);
                 pstm3.setString(3, acodos);
                 pstm3.setString(4, sfuncionario);
-                pstm3.setString(5, Integer.toString(codigoHT));
+                pstm3.setString(5, acodos);
+                pstm3.setDate(6, datalan);
+                pstm3.setString(7, sfuncionario);
+                pstm3.setInt(8, ihorainicial);
                 pstm3.executeUpdate();
                 System.out.println("Atualizou na tabela acompanhamento");
             }
@@ -920,7 +923,7 @@ public class ConHORASTRAB{
                 // HH_VL_REPO is the total before periculosity divided by 6. For example, a total
                 // of 260 that includes 60 of periculosity gives (260 - 60) / 6 = 33.33.
                 pstm.setDouble(24,(Valortotal_geral - valorPERI)/6);
-                pstm.setString(32, fnc.TransformaMinutoHora(minutosAN));
+                pstm.setString(32, fnc.TransformaMinutoHora(minutosN));
                 pstm.setDouble(25,Valortotal_geral);
                         
                 //Insere os dados nas colunas conforme selecionado

@@ -215,8 +215,9 @@ public class ConOS {
      * Closes an OS by moving it to the closed tables. The steps are: copy the OS row to OSCONCLU
      * and check the copy exists; optionally refuse when hour entries overlap; move the HORASTRAB
      * rows to HORASTRABCONCLU; optionally copy the GUT values; mark the linked EWO; delete the OS
-     * row; stamp the completion on the copy. Returns false only when the copy cannot be found, and
-     * null on every other exit, including a full run.
+     * row; stamp the completion on the copy. Returns false when the copy cannot be found or the
+     * overlap check, the hour move or the GUT copy fails, and null on every other exit, including
+     * a full run.
      */
     public Boolean ConcluirOS(String codigo, Date data, String status) throws SQLException, ParseException{
         
@@ -548,9 +549,9 @@ public class ConOS {
                 System.out.println("O parametro existeht retornou: " +existeht);
 
             } catch (SQLException e) {
-                // A database error here is only shown. existeht keeps the value the rows read so
-                // far gave it, and the method carries on.
+                // A database error here is shown and stops the conclusion, since the check did not run.
                 JOptionPane.showMessageDialog(null,e.getMessage());
+                return false;
             }
        }
         
@@ -603,7 +604,7 @@ public class ConOS {
 
                     while (rsht.next()) {
 
-                        rowcountht = rowcountht+1;
+                        rowcountht = rsht.getInt("TOTAL");
 
                     }
 
@@ -617,14 +618,14 @@ public class ConOS {
 
                     while (rsht.next()) {
 
-                        rowcounthtconclu = rowcounthtconclu+1;
+                        rowcounthtconclu = rsht.getInt("TOTAL");
 
                     }
 
                     System.out.println("Total de HORASTRABCONCLU encontradas: " +rowcounthtconclu);
                     
                     //DELETA AS HT DA TABELA HORASTRAB
-                    if(rowcountht == rowcounthtconclu){
+                    if(rowcountht.equals(rowcounthtconclu)){
                         String DELETAHT = "DELETE FROM HORASTRAB WHERE OS_CODIGO = ?";
                         pstmht = ConConexao.con.prepareStatement(DELETAHT);
                         pstmht.setString(1, codigo);
@@ -635,6 +636,7 @@ public class ConOS {
                 
                 } catch (SQLException e) {
                     JOptionPane.showMessageDialog(null,e.getMessage());
+                    return false;
                 } 
             }
                
@@ -679,6 +681,7 @@ public class ConOS {
             }
             } catch (SQLException e) {
                     JOptionPane.showMessageDialog(null,e.getMessage());
+                    return false;
                 }
                 
         
@@ -802,6 +805,8 @@ public class ConOS {
                     // newline. The date uses the display format from ConFuncoes.
                     lstHT = lstHT+ "Dia: "+Data+" - "+rs.getString("FUNCI_CODI")+" - "+rs.getString("FUNCI_NOME")+" de "+rs.getString("VIRTUA_HNI")+" até "+rs.getString("VIRTUA_HNF")+" - "+rs.getString("HT_DESCRIC")+"\n";
             }
+            rs.close();
+            pstm.close();
             
             NewDescricao = "  "+lstHT+"        Conclusão realizada pelo Sigma Automação.";
             }else{
@@ -826,6 +831,7 @@ public class ConOS {
             pstm.setString(2, codigo);
             
             pstm.executeUpdate();
+            pstm.close();
              
             System.out.println("Executou a atualização do serviço para Concluído");
 

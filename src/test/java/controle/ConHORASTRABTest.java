@@ -93,6 +93,13 @@ class ConHORASTRABTest extends TesteBanco {
     }
 
     @Test
+    void alterarAtualizaOAcompanhamentoDoLancamento() throws Exception {
+        valoriza(SEGUNDA, 780, 1080, "INCLUIR");
+        assertTrue(conHT.ValorizaFuncionario(SEGUNDA, 1080, 780, true, "001", "ALTERAR", "OS001", "N", "Troca e teste", false, 0.0));
+        assertEquals(List.of(List.of("Troca e teste")), linhas("SELECT ACM_DESCRI FROM ACOMPANHAMENTO"));
+    }
+
+    @Test
     void ajustaLancamentoQueTocaOAlmoco() throws Exception {
         assertTrue(valoriza(SEGUNDA, 660, 750, "INCLUIR"));
         assertTrue(valoriza(SEGUNDA, 750, 840, "INCLUIR"));
@@ -169,7 +176,7 @@ class ConHORASTRABTest extends TesteBanco {
         executa("UPDATE PARAMS_OS SET VAL_CADHH = 'N'");
         assertTrue(valoriza(SEGUNDA, 780, 1080, "INCLUIR"));
         assertEquals(List.of(List.of(780, 1080, "04:00", "01:00", 0.0)), linhas(VALORES));
-        assertEquals(List.of(0.0, 0.0, 240.0, 60.0), linha("SELECT HH_VL_NORM, HH_VL_HE1, HT_NORM_M, HT_TOT_EX2 FROM HORASTRAB"));
+        assertEquals(List.of(0.0, 0.0, 240.0, 60.0, "04:00"), linha("SELECT HH_VL_NORM, HH_VL_HE1, HT_NORM_M, HT_TOT_EX2, HT_TOTALNO FROM HORASTRAB"));
     }
 
     @Test

@@ -6,9 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.isNull;
+import static org.mockito.ArgumentMatchers.startsWith;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.doThrow;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
+import static org.mockito.AdditionalAnswers.delegatesTo;
+
+import java.sql.Connection;
 
 import java.sql.Date;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +26,7 @@ import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.mockito.MockedStatic;
 
 class ConOSTest extends TesteBanco {
 
@@ -121,6 +131,23 @@ class ConOSTest extends TesteBanco {
         conOS.ConcluirOS("OS001", SEGUNDA, "S");
         assertEquals(List.of("OS001"), linha("SELECT OS_CODIGO FROM OSCONCLU"));
         assertEquals(1, linhas("SELECT * FROM GUT_SS_OS").size());
+    }
+
+    @Test
+    void naoConcluiQuandoACopiaDasHorasFalha() throws Exception {
+        lancaHoras("OS001", 480, "N");
+        try (MockedStatic<ConConexao> conexao = mockStatic(ConConexao.class, CALLS_REAL_METHODS)) {
+            conexao.when(ConConexao::isConectado).thenAnswer(chamada -> {
+                chamada.callRealMethod();
+                ConConexao.con = mock(Connection.class, delegatesTo(ConConexao.con));
+                doThrow(new SQLException("falhou a cópia")).when(ConConexao.con).prepareStatement(startsWith("insert into horastrabconclu"));
+                return true;
+            });
+            assertFalse(conOS.ConcluirOS("OS001", SEGUNDA, "S"));
+        }
+        dialogo.verify(() -> JOptionPane.showMessageDialog(null, "falhou a cópia"));
+        assertEquals(List.of("OS001"), linha("SELECT OS_CODIGO FROM OS WHERE OS_CODIGO = 'OS001'"));
+        assertEquals(List.of("OS001"), linha("SELECT OS_CODIGO FROM HORASTRAB"));
     }
 
     @Test
