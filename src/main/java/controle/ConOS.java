@@ -693,9 +693,9 @@ public class ConOS {
             // The EWO code is read from the OSCONCLU copy, not from OS, so this still works once
             // the OS row is gone. When the copy has no EWO code, no EWO row matches and nothing
             // changes.
-            String UPDATEGUT = "update EWO set EWO.EWO_CONCLUIDO = ? where EWO.EWO_CODIGO = (select OS.EWO_CODIGO from OSCONCLU OS where OS.OS_CODIGO = ?)";
+            String UPDATEEWO = "update EWO set EWO.EWO_CONCLUIDO = ? where EWO.EWO_CODIGO = (select OS.EWO_CODIGO from OSCONCLU OS where OS.OS_CODIGO = ?)";
             
-            pstmht = ConConexao.con.prepareStatement(UPDATEGUT);
+            pstmht = ConConexao.con.prepareStatement(UPDATEEWO);
             pstmht.setString(1, "S"); // EWO_CONCLUIDO
             pstmht.setString(2, codigo); // OS_CODIGO
             pstmht.executeUpdate();
@@ -720,10 +720,8 @@ public class ConOS {
             // hora atual da conclusão no formato HH:mm
             Date dataconcl = new java.util.Date();
             Calendar calendario = Calendar.getInstance();
-            
-            java.util.Date horaconclu = dataconcl;
 
-            calendario.setTime(horaconclu);
+            calendario.setTime(dataconcl);
 
             int horaInt = calendario.get(Calendar.HOUR_OF_DAY); 
 
@@ -861,8 +859,8 @@ public class ConOS {
 
             System.out.println("Entrou na rotina de Encerramento de Serviço");
             
-            String UPDATEOS = "SELECT OS_CODIGO, HT_HORANOI, HT_DATA FROM HORASTRAB WHERE FUNCI_CODI = ? AND FUNCI_PEND = 'S' ";
-            pstm = ConConexao.con.prepareStatement(UPDATEOS);
+            String SELECTOSPEND = "SELECT OS_CODIGO, HT_HORANOI, HT_DATA FROM HORASTRAB WHERE FUNCI_CODI = ? AND FUNCI_PEND = 'S' ";
+            pstm = ConConexao.con.prepareStatement(SELECTOSPEND);
             pstm.setString(1, funci);	
             
                          
