@@ -198,23 +198,23 @@ public class ConFuncoes {
         Calendar agora = Calendar.getInstance();
         agora.setTime(data);
 
-        // DAY_OF_WEEK runs from 1 = Sunday to 7 = Saturday whatever the locale, so the default
-        // case is never reached.
+        // DAY_OF_WEEK runs from SUNDAY to SATURDAY whatever the locale, so the default case is
+        // never reached.
         Integer diasemana = agora.get(Calendar.DAY_OF_WEEK);
         switch (diasemana) {
-            case 1:
+            case Calendar.SUNDAY:
                 return "Domingo";
-            case 2:
+            case Calendar.MONDAY:
                 return "Segunda";
-            case 3:
+            case Calendar.TUESDAY:
                 return "Terça";
-            case 4:
+            case Calendar.WEDNESDAY:
                 return "Quarta";
-            case 5:
+            case Calendar.THURSDAY:
                 return "Quinta";
-            case 6:
+            case Calendar.FRIDAY:
                 return "Sexta";
-            case 7:
+            case Calendar.SATURDAY:
                 return "Sábado";
             default:
                 return null;
@@ -444,9 +444,7 @@ public class ConFuncoes {
         Integer sHoraNoiLan = null;
         Integer sHoraNofLan = null;
         Date dDataLan = null;
-        Date dDataAltera = null;
         Boolean retorno = false;
-        dDataAltera = data_Altera;
         try {
             if (ConConexao.isConectado().equals(false)) {
                 return null;
@@ -489,7 +487,7 @@ public class ConFuncoes {
                     if ("ALTERAR".equals(Situacao)) {
                         sVirtuaIni = rs.getString(6);
                         sVirtuaFim = rs.getString(7);
-                        if ((sOSCodigo == null ? aOS == null : sOSCodigo.equals(aOS)) && dDataLan.equals(dDataAltera) && (sVirtuaIni == null ? Ini_Altera == null : sVirtuaIni.equals(Ini_Altera)) && (sVirtuaFim == null ? Fim_Altera == null : sVirtuaFim.equals(Fim_Altera))) {
+                        if ((sOSCodigo == null ? aOS == null : sOSCodigo.equals(aOS)) && dDataLan.equals(data_Altera) && (sVirtuaIni == null ? Ini_Altera == null : sVirtuaIni.equals(Ini_Altera)) && (sVirtuaFim == null ? Fim_Altera == null : sVirtuaFim.equals(Fim_Altera))) {
                         } else {
                             retorno = true;
                             break;
@@ -505,7 +503,7 @@ public class ConFuncoes {
                     if ("ALTERAR".equals(Situacao)) {
                         sVirtuaIni = rs.getString(6);
                         sVirtuaFim = rs.getString(7);
-                        if ((sOSCodigo == null ? aOS == null : sOSCodigo.equals(aOS)) && dDataLan.equals(dDataAltera) && (sVirtuaIni == null ? Ini_Altera == null : sVirtuaIni.equals(Ini_Altera)) && (sVirtuaFim == null ? Fim_Altera == null : sVirtuaFim.equals(Fim_Altera))) {
+                        if ((sOSCodigo == null ? aOS == null : sOSCodigo.equals(aOS)) && dDataLan.equals(data_Altera) && (sVirtuaIni == null ? Ini_Altera == null : sVirtuaIni.equals(Ini_Altera)) && (sVirtuaFim == null ? Fim_Altera == null : sVirtuaFim.equals(Fim_Altera))) {
                         } else {
                             retorno = true;
                             break;
