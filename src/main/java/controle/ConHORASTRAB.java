@@ -553,17 +553,17 @@ public class ConHORASTRAB{
                             }
                         }else
                         {
-                                    // resp starts at 0, which is JOptionPane.YES_OPTION. So with
-                                    // aexibemsg false, an employee outside the roster is launched
-                                    // without asking.
-                                    Integer resp = 0;
+                                    // resp starts at JOptionPane.YES_OPTION. So with aexibemsg
+                                    // false, an employee outside the roster is launched without
+                                    // asking.
+                                    Integer resp = JOptionPane.YES_OPTION;
                                         if(aexibemsg)
                                         {
                                             resp = JOptionPane.showConfirmDialog(null, "Este funcionário não esta disponivel neste Horário/Período. \n Deseja continuar e realizar o lançamento como Hora Extra?", "Atenção", JOptionPane.YES_NO_OPTION);
                                             System.out.println("Resposta: " + resp);
                                         }
                                 
-                                if(resp == 0)
+                                if(resp == JOptionPane.YES_OPTION)
                                 {    
                                     try{
                                         
