@@ -788,7 +788,6 @@ public class ConHORASTRAB{
             if (DatasEspeciais == false)
             {
              
-                Boolean Entrou = true;
                 minutosEx = TotMnts;
                 minutosDF = 0;
                 vIntervaloAlmoco = 0;
@@ -860,7 +859,6 @@ public class ConHORASTRAB{
                    
                 System.out.println("TotMnts: " + TotMnts);
                         
-                Entrou = true;
                         
                 //Os minutos além das horas normais do plantão são extras
                 if(TotMnts > minutosN)
