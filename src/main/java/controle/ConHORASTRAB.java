@@ -859,7 +859,6 @@ public class ConHORASTRAB{
                    
                 System.out.println("TotMnts: " + TotMnts);
                         
-                        
                 //Os minutos além das horas normais do plantão são extras
                 if(TotMnts > minutosN)
                 {
