@@ -15,6 +15,16 @@ if ! command -v isql-fb >/dev/null || [ ! -x /usr/sbin/fbguard ]; then
     DEBIAN_FRONTEND=noninteractive apt-get install -y -qq firebird3.0-server firebird3.0-utils >/dev/null
 fi
 
+# Com "::1 localhost" no /etc/hosts o servidor escutaria só no IPv6: prende-o ao 127.0.0.1.
+CONF=/etc/firebird/3.0/firebird.conf
+if ! grep -qx 'RemoteBindAddress = 127.0.0.1' "$CONF"; then
+    sed -i '/^RemoteBindAddress/d' "$CONF"
+    echo 'RemoteBindAddress = 127.0.0.1' >> "$CONF"
+    pkill -x fbguard || true
+    pkill -x firebird || true
+    while pgrep -x fbguard >/dev/null || pgrep -x firebird >/dev/null; do sleep 1; done
+fi
+
 if ! pgrep -x fbguard >/dev/null; then
     mkdir -p /run/firebird3.0
     chown firebird:firebird /run/firebird3.0
